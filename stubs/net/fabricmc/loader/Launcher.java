@@ -21,6 +21,7 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1303;
 import net.minecraft.class_1309;
@@ -86,6 +87,15 @@ public class Launcher {
         }
     }
 
+    public void hold(class_1792 item) {
+        player.method_31548().mainHand = new class_1799(item);
+    }
+
+    /** Puts the piece in its own slot: slots run 0 boots to 3 helmet, the types helmet to boots. */
+    public void wear(class_1738 armor) {
+        player.method_31548().field_7548.set(3 - armor.type.ordinal(), new class_1799(armor));
+    }
+
     /** One server tick: END_SERVER_TICK. */
     public void tick() {
         ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);
@@ -103,10 +113,9 @@ public class Launcher {
         return !allowed;
     }
 
-    /** The player attacks the target, as the game does; gives the target's fire time in ticks. */
-    public int attack(class_1937 world, class_1297 target) {
-        AttackEntityCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, target, null);
-        return target.fireTicks;
+    /** The player attacks the target, as the game does. */
+    public class_1269 attack(class_1937 world, class_1297 target) {
+        return AttackEntityCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, target, null);
     }
 
     void console(BufferedReader in, PrintStream out) throws Exception {
@@ -119,11 +128,10 @@ public class Launcher {
                     if (item == null) {
                         out.println("unknown item: " + arg);
                     } else if (words[0].equals("hold")) {
-                        player.method_31548().mainHand = new class_1799(item);
+                        hold(item);
                         out.println("holding " + arg);
                     } else if (item instanceof class_1738 armor) {
-                        // Slots run 0 boots to 3 helmet; the types run helmet to boots.
-                        player.method_31548().field_7548.set(3 - armor.type.ordinal(), new class_1799(item));
+                        wear(armor);
                         out.println("wearing " + arg);
                     } else {
                         out.println("not armor: " + arg);
@@ -146,7 +154,11 @@ public class Launcher {
                     class_1799 tool = player.method_6047();
                     out.println("held: " + (tool.method_7960() ? "nothing" : id(tool) + ", damage " + tool.getDamage() + " of " + tool.method_7909().getMaxDamage()));
                 }
-                case "attack" -> out.println("mob fire time: " + attack(world, new class_1309(world) {}) + " ticks");
+                case "attack" -> {
+                    class_1309 mob = new class_1309(world) {};
+                    attack(world, mob);
+                    out.println("mob fire time: " + mob.fireTicks + " ticks");
+                }
                 case "group" -> {
                     class_1761 group = class_7923.field_44687.get(new class_2960("potentores", "potentores_group"));
                     out.println(group.getDisplayName().getString() + ", icon " + id(group.getIcon()));
