@@ -46,7 +46,7 @@ public class Launcher {
     public final MinecraftServer server = new MinecraftServer();
     public final class_3218 world = new class_3218();
     public final class_3222 player = new class_3222(world);
-    private final class_2338 pos = new class_2338(0, 64, 0);
+    public final class_2338 pos = new class_2338(0, 64, 0);
 
     public Launcher() {
         server.method_3760().method_14571().add(player);

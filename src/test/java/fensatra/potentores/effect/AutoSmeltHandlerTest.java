@@ -18,7 +18,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
-import net.minecraft.class_2338;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -36,7 +35,7 @@ class AutoSmeltHandlerTest {
 
         assertTrue(game.breakBlock(game.world, class_2246.field_10212));
 
-        assertNull(game.world.getBlockState(new class_2338(0, 64, 0)));
+        assertNull(game.world.getBlockState(game.pos));
         assertEquals(1, game.world.entities.size());
         class_1542 drop = (class_1542) game.world.entities.get(0);
         assertSame(class_1802.field_8620, drop.stack.method_7909());
