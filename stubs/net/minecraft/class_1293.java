@@ -17,4 +17,12 @@ public class class_1293 {
         this.visible = visible;
         this.showIcon = showIcon;
     }
+
+    public int method_5584() {
+        return duration;
+    }
+
+    public int method_5578() {
+        return amplifier;
+    }
 }

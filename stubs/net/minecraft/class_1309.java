@@ -23,6 +23,10 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
+    public class_1293 method_6112(class_1291 effect) {
+        return effects.get(effect);
+    }
+
     /** Tells clients that the item in the slot broke; the stand-in has no clients. */
     public void method_20235(class_1304 slot) {
     }

@@ -24,8 +24,9 @@ import net.minecraft.class_3222;
 public class ArmorEffectHandler {
 
     public static void register() {
-        // Each effect is refreshed every tick with a 220-tick duration. It stays continuous while
-        // the gear is worn and runs out up to 220 ticks (11 s at 20 ticks/s) after removal.
+        // Each effect is refreshed every tick with a 220-tick duration (Regeneration at the same
+        // level every 50 ticks). It stays continuous while the gear is worn and runs out up to
+        // 220 ticks (11 s at 20 ticks/s) after removal.
         ServerTickEvents.END_SERVER_TICK.register(server -> {
             for (class_3222 player : server.method_3760().method_14571()) {
                 handleEmerald(player);
@@ -195,6 +196,11 @@ public class ArmorEffectHandler {
         }
 
         int duration = 220;
+        // Regeneration heals only at points as its time runs down (every 50 ticks at level 1), so
+        // at the same level it runs 50 ticks before it is refreshed.
+        class_1293 current = player.method_6112(effect);
+        if (effect == class_1294.field_5924 && current != null
+                && current.method_5578() == level - 1 && current.method_5584() > duration - 50) return;
         // Level stays within 1 to 3, so the amplifier passed here is 0 to 2.
         player.method_6092(new class_1293(effect, duration, level - 1, true, false, false));
     }

@@ -92,6 +92,22 @@ class ArmorEffectHandlerTest {
     }
 
     @Test
+    void regenerationRunsDownFiftyTicksAtTheSameLevel() {
+        Launcher game = new Launcher();
+        game.wear((class_1738) AmethystItems.HELMET);
+        game.player.method_6092(new class_1293(class_1294.field_5924, 200, 0, true, false, false));
+        game.tick();
+        assertEquals(200, game.player.effects.get(class_1294.field_5924).duration);
+
+        game.hold(AmethystItems.SWORD);
+        game.tick();
+        assertEquals(1, game.player.effects.get(class_1294.field_5924).amplifier);
+        game.player.method_6092(new class_1293(class_1294.field_5924, 170, 1, true, false, false));
+        game.tick();
+        assertEquals(220, game.player.effects.get(class_1294.field_5924).duration);
+    }
+
+    @Test
     void toolAloneAndPieceInAnotherSlotGiveNothing() {
         assertTrue(effects(0, EmeraldItems.SWORD).isEmpty());
 

@@ -22,7 +22,7 @@ public class RedstoneArmorMaterial implements class_1741 {
             case field_41937 -> 325;
             case field_41936 -> 375;
             case field_41935 -> 400;
-            case field_41934 -> 280;
+            case field_41934 -> 275;
             default -> 0;
         };
     }
