@@ -101,7 +101,7 @@ class ArmorEffectHandlerTest {
 
         game.hold(AmethystItems.SWORD);
         game.tick();
-        assertEquals(1, game.player.effects.get(class_1294.field_5924).amplifier);
+        assertEquals(1, amplifier(game.player.effects, class_1294.field_5924));
         game.player.method_6092(new class_1293(class_1294.field_5924, 170, 1, true, false, false));
         game.tick();
         assertEquals(220, game.player.effects.get(class_1294.field_5924).duration);
