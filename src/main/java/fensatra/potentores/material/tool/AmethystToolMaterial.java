@@ -3,7 +3,6 @@ package fensatra.potentores.material.tool;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Stateless, so the single INSTANCE serves every caller. The numbers match Lapis and Redstone
@@ -41,8 +40,6 @@ public class AmethystToolMaterial implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // method_8091 runs again on every call; nothing here caches the returned class_1856.
-        return class_1856.method_8091(
-            new class_1935[] { class_1802.field_27063 }
-        );
+        return class_1856.method_8091(class_1802.field_27063);
     }
 }

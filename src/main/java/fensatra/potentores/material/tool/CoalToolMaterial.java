@@ -3,7 +3,6 @@ package fensatra.potentores.material.tool;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Stateless and shared through INSTANCE. Every value here is the lowest in this package, including
@@ -39,8 +38,6 @@ public class CoalToolMaterial implements class_1832{
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(
-            new class_1935[] { class_1802.field_8713 }
-        );
+        return class_1856.method_8091(class_1802.field_8713);
     } 
 }

@@ -3,7 +3,6 @@ package fensatra.potentores.material.tool;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Returns the same five numbers as QuartzToolMaterial. Only the item passed to method_8091 tells
@@ -39,8 +38,6 @@ public class EmeraldToolMaterial implements class_1832{
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(
-            new class_1935[] { class_1802.field_8687 }
-        );
+        return class_1856.method_8091(class_1802.field_8687);
     }
 }

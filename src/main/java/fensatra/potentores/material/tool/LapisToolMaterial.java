@@ -3,7 +3,6 @@ package fensatra.potentores.material.tool;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Same numbers as Amethyst and Redstone, so these three materials differ only in the item given to
@@ -40,9 +39,7 @@ public class LapisToolMaterial implements class_1832  {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(
-            new class_1935[] { class_1802.field_8759 }
-        );
+        return class_1856.method_8091(class_1802.field_8759);
     }
 
 }

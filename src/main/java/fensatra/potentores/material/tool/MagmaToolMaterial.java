@@ -4,7 +4,6 @@ import fensatra.potentores.item.sets.MagmaItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Same method_8027, method_8024 and method_8026 as Emerald and Quartz, with a higher method_8028
@@ -43,9 +42,7 @@ public class MagmaToolMaterial implements class_1832{
     public class_1856 method_8023() {
         // MagmaItems.INGOT is read each time this runs, not when INSTANCE is built, so the value
         // it holds at call time is used.
-        return class_1856.method_8091(
-            new class_1935[] { MagmaItems.INGOT }
-        );
+        return class_1856.method_8091(MagmaItems.INGOT);
     }
     
 }

@@ -4,7 +4,6 @@ import fensatra.potentores.item.sets.ObsidianItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Highest method_8025 and method_8027 here, with method_8028 tied with Magma at 4. method_8026 is
@@ -42,9 +41,7 @@ public class ObsidianToolMaterial implements class_1832{
     @Override
     public class_1856 method_8023() {
         // ObsidianItems.INGOT is read at call time, not captured when INSTANCE is created.
-        return class_1856.method_8091(
-            new class_1935[] { ObsidianItems.INGOT }
-        );
+        return class_1856.method_8091(ObsidianItems.INGOT);
     }
 
 }

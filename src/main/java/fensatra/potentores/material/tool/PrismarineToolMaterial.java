@@ -3,7 +3,6 @@ package fensatra.potentores.material.tool;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
     /**
      * Only material here with method_8024 at 2. Its method_8025 of 650 sits between Coal's 225 and
@@ -39,8 +38,6 @@ import net.minecraft.class_1935;
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(
-            new class_1935[] { class_1802.field_8662 }
-        );
+        return class_1856.method_8091(class_1802.field_8662);
     }
 }
