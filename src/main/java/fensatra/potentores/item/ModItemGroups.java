@@ -30,7 +30,7 @@ public class ModItemGroups {
      * item set class has.
      */
     public static final class_1761 POTENTORES_GROUP =
-            class_2378.method_10230(class_7923.field_44687, new class_2960("potentores", "potentores_group"),
+            class_2378.method_10230(class_7923.field_44687, new class_2960(PotentOres.MOD_ID, "potentores_group"),
                     FabricItemGroup.builder().method_47321(class_2561.method_43470("PotentOres"))
                             .method_47320( () -> new class_1799(EmeraldItems.SWORD)).method_47317((displayContext, entries) -> {
 
