@@ -20,12 +20,12 @@ import net.minecraft.class_1792;
 public class ModItems {
 
     // Emerald
-    public static final class_1792 EMERALD_SWORD = EmeraldItems.SWORD;
     /**
      * Each alias copies the reference its set field holds when this class first initializes. If a
      * set assigns that field later, the alias keeps the earlier value. Reading a set field here
      * also initializes that set class if it was not initialized already.
      */
+    public static final class_1792 EMERALD_SWORD = EmeraldItems.SWORD;
     public static final class_1792 EMERALD_PICKAXE = EmeraldItems.PICKAXE;
     public static final class_1792 EMERALD_AXE = EmeraldItems.AXE;
     public static final class_1792 EMERALD_SHOVEL = EmeraldItems.SHOVEL;
@@ -109,11 +109,11 @@ public class ModItems {
     public static final class_1792 PRISMARINE_BOOTS = PrismarineItems.BOOTS;
 
     // Obsidian
-    public static final class_1792 OBSIDIAN_INGOT = ObsidianItems.INGOT;
     /**
      * Obsidian and Magma are the only sets with an ingot alias. This matches the extra ingot entry
      * in the creative group.
      */
+    public static final class_1792 OBSIDIAN_INGOT = ObsidianItems.INGOT;
     public static final class_1792 OBSIDIAN_SWORD = ObsidianItems.SWORD;
     public static final class_1792 OBSIDIAN_PICKAXE = ObsidianItems.PICKAXE;
     public static final class_1792 OBSIDIAN_AXE = ObsidianItems.AXE;
